@@ -1,0 +1,11 @@
+package net.mcreator.marksdemons.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class PossessedIronGolemEntity extends Monster {
+	public PossessedIronGolemEntity(EntityType<PossessedIronGolemEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.marksdemons.item;
+
+import net.mcreator.marksdemons.init.MarksDemonsModTabs;
+import net.mcreator.marksdemons.procedures.FlashlightOnRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FlashlightOnItem extends Item {
+	public FlashlightOnItem() {
+		super(new Item.Properties().m_41491_(MarksDemonsModTabs.TAB_MARKS_TOOLS));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		FlashlightOnRightclickedProcedure.execute(entity, ar.m_19095_());
+		return ar;
+	}
+}
