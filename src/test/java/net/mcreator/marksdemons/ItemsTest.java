@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.marksdemons.init.MarksDemonsModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -68,6 +69,18 @@ class ItemsTest {
 		}
 		assertTrue(item("mysterious_tape").m_5812_(new ItemStack(item("mysterious_tape"))));
 		assertFalse(item("names").m_5812_(new ItemStack(item("names"))));
+	}
+
+	@Test
+	void discsPlayTheirRegisteredSounds() {
+		String[][] discs = {{"angles", "angels"}, {"castles", "castles"}, {"disc_0", "cancer"}, {"document_428", "insanityfnaf"}, {"dwindling_mind", "zombiee"},
+				{"mysterious_tape", "sussoundfix1"}, {"names", "names"}, {"soldiers", "soldiers"}, {"top_g", "topgsong"}, {"whiteboy", "whiteboy"},
+				{"youth_of_the_nation", "youthofthenation"}};
+		for (String[] disc : discs) {
+			SoundEvent sound = ((RecordItem) item(disc[0])).getSound();
+			assertEquals(id(disc[1]), sound.location(), disc[0]);
+			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(id(disc[1])), sound, disc[0]);
+		}
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.marksdemons;
 import net.mcreator.marksdemons.init.MarksDemonsModBlocks;
 import net.mcreator.marksdemons.init.MarksDemonsModEntities;
 import net.mcreator.marksdemons.init.MarksDemonsModItems;
+import net.mcreator.marksdemons.init.MarksDemonsModSounds;
 import net.mcreator.marksdemons.init.MarksDemonsModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -15,6 +16,7 @@ public class MarksDemonsMod {
 	public MarksDemonsMod() {
 		MarksDemonsModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MarksDemonsModSounds.REGISTRY.register(bus);
 		MarksDemonsModBlocks.REGISTRY.register(bus);
 		MarksDemonsModItems.REGISTRY.register(bus);
 		MarksDemonsModEntities.REGISTRY.register(bus);
