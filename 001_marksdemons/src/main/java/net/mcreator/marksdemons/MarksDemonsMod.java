@@ -2,6 +2,7 @@ package net.mcreator.marksdemons;
 
 import net.mcreator.marksdemons.init.MarksDemonsModBlocks;
 import net.mcreator.marksdemons.init.MarksDemonsModEntities;
+import net.mcreator.marksdemons.init.MarksDemonsModFeatures;
 import net.mcreator.marksdemons.init.MarksDemonsModItems;
 import net.mcreator.marksdemons.init.MarksDemonsModSounds;
 import net.mcreator.marksdemons.init.MarksDemonsModTabs;
@@ -20,5 +21,6 @@ public class MarksDemonsMod {
 		MarksDemonsModBlocks.REGISTRY.register(bus);
 		MarksDemonsModItems.REGISTRY.register(bus);
 		MarksDemonsModEntities.REGISTRY.register(bus);
+		MarksDemonsModFeatures.REGISTRY.register(bus);
 	}
 }
