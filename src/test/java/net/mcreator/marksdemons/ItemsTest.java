@@ -14,11 +14,13 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.marksdemons.init.MarksDemonsModTabs;
+import net.mcreator.marksdemons.procedures.SuperStarPlayerFinishesUsingItemProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.monster.Monster;
@@ -32,6 +34,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -99,6 +103,37 @@ class ItemsTest {
 		assertEquals(4, player.m_21220_().size());
 		for (MobEffectInstance effect : player.m_21220_())
 			assertEquals(List.of(120, 1), List.of(effect.duration(), effect.amplifier()));
+	}
+
+	@Test
+	void eatingTheSuperStarGivesTenEffectsAndPlaysItsSound() {
+		SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(id("superstarsound"));
+		ServerLevel server = new ServerLevel(Level.f_46428_);
+		Player player = new Player(server);
+		player.m_6034_(1.5, 64, -2.5);
+		item("super_star").m_5922_(new ItemStack(item("super_star")), server, player);
+		assertEquals(10, player.m_21220_().size());
+		for (MobEffectInstance effect : player.m_21220_())
+			assertEquals(List.of(2400, 2), List.of(effect.duration(), effect.amplifier()));
+		assertEquals(List.of(new Level.Sound(sound, 1, 64, -3, false)), server.sounds);
+
+		Level client = new Level(Level.f_46428_, true);
+		item("super_star").m_5922_(new ItemStack(item("super_star")), client, new Player(client));
+		assertEquals(List.of(new Level.Sound(sound, 0, 0, 0, true)), client.sounds);
+
+		Level other = new Level(Level.f_46428_, false);
+		SuperStarPlayerFinishesUsingItemProcedure.execute(other, 0, 0, 0, new Entity(null, other) {
+		});
+		assertEquals(1, other.sounds.size());
+	}
+
+	@Test
+	void craftingTheEmeraldShovelAndSwordEnchantsThem() {
+		ItemStack shovel = new ItemStack(item("emerald_tools_shovel")), sword = new ItemStack(item("emerald_tools_sword"));
+		shovel.m_41720_().m_7836_(shovel, level, new Player(level));
+		sword.m_41720_().m_7836_(sword, level, new Player(level));
+		assertEquals(3, shovel.getEnchantmentLevel(Enchantments.f_44987_));
+		assertEquals(3, sword.getEnchantmentLevel(Enchantments.f_44982_));
 	}
 
 	@Test
