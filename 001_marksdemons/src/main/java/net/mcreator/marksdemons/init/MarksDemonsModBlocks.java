@@ -1,6 +1,7 @@
 package net.mcreator.marksdemons.init;
 
 import net.mcreator.marksdemons.MarksDemonsMod;
+import net.mcreator.marksdemons.block.HerobrineTotem1Block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
@@ -15,6 +16,7 @@ public class MarksDemonsModBlocks {
 	public static final RegistryObject<Block> MARIO_STONE = REGISTRY.register("mario_stone", MarksDemonsModBlocks::stoneBlock);
 	public static final RegistryObject<Block> BLOOD_STONE = REGISTRY.register("blood_stone", MarksDemonsModBlocks::stoneBlock);
 	public static final RegistryObject<Block> RUBY_ORE = REGISTRY.register("ruby_ore", MarksDemonsModBlocks::stoneBlock);
+	public static final RegistryObject<Block> HEROBRINE_TOTEM_1 = REGISTRY.register("herobrine_totem_1", () -> new HerobrineTotem1Block());
 
 	private static Block stoneBlock() {
 		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));

@@ -1,7 +1,9 @@
 package net.mcreator.marksdemons.init;
 
 import net.mcreator.marksdemons.MarksDemonsMod;
+import net.mcreator.marksdemons.entity.EnderCatEntity;
 import net.mcreator.marksdemons.entity.EvilNotchEntity;
+import net.mcreator.marksdemons.entity.FireFlowerEntity;
 import net.mcreator.marksdemons.entity.HeroPigEntity;
 import net.mcreator.marksdemons.entity.McsmEndermanEntity;
 import net.mcreator.marksdemons.entity.PigmenEntity;
@@ -29,6 +31,9 @@ public class MarksDemonsModEntities {
 			EntityType.Builder.<McsmEndermanEntity>m_20704_(McsmEndermanEntity::new, MobCategory.MONSTER));
 	public static final RegistryObject<EntityType<PossessedIronGolemEntity>> POSSESSED_IRON_GOLEM = register("possessed_iron_golem",
 			EntityType.Builder.<PossessedIronGolemEntity>m_20704_(PossessedIronGolemEntity::new, MobCategory.MONSTER));
+	public static final RegistryObject<EntityType<EnderCatEntity>> ENDER_CAT = register("ender_cat", EntityType.Builder.<EnderCatEntity>m_20704_(EnderCatEntity::new, MobCategory.MONSTER));
+	public static final RegistryObject<EntityType<FireFlowerEntity>> FIRE_FLOWER = register("fire_flower",
+			EntityType.Builder.<FireFlowerEntity>m_20704_(FireFlowerEntity::new, MobCategory.MISC));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));

@@ -10,6 +10,7 @@ import net.mcreator.marksdemons.item.DwindlingMindItem;
 import net.mcreator.marksdemons.item.EmeraldArmorItem;
 import net.mcreator.marksdemons.item.EmeraldToolsShovelItem;
 import net.mcreator.marksdemons.item.EmeraldToolsSwordItem;
+import net.mcreator.marksdemons.item.FireFlowerItem;
 import net.mcreator.marksdemons.item.FlashlightOnItem;
 import net.mcreator.marksdemons.item.FlashlightoffItem;
 import net.mcreator.marksdemons.item.JasonsMacheteItem;
@@ -60,11 +61,13 @@ public class MarksDemonsModItems {
 	public static final RegistryObject<Item> SUPER_STAR = REGISTRY.register("super_star", () -> new SuperStarItem());
 	public static final RegistryObject<Item> EMERALD_TOOLS_SHOVEL = REGISTRY.register("emerald_tools_shovel", () -> new EmeraldToolsShovelItem());
 	public static final RegistryObject<Item> EMERALD_TOOLS_SWORD = REGISTRY.register("emerald_tools_sword", () -> new EmeraldToolsSwordItem());
+	public static final RegistryObject<Item> FIRE_FLOWER = REGISTRY.register("fire_flower", () -> new FireFlowerItem());
 	public static final RegistryObject<Item> LUCKY_BLOCK = block(MarksDemonsModBlocks.LUCKY_BLOCK, MarksDemonsModTabs.TAB_MARKS_TOOLS);
 	public static final RegistryObject<Item> MARIO_GROUND = block(MarksDemonsModBlocks.MARIO_GROUND, MarksDemonsModTabs.TAB_MARKS_TOOLS);
 	public static final RegistryObject<Item> MARIO_STONE = block(MarksDemonsModBlocks.MARIO_STONE, MarksDemonsModTabs.TAB_MARKS_TOOLS);
 	public static final RegistryObject<Item> BLOOD_STONE = block(MarksDemonsModBlocks.BLOOD_STONE, MarksDemonsModTabs.TAB_MARKS_TOOLS);
 	public static final RegistryObject<Item> RUBY_ORE = block(MarksDemonsModBlocks.RUBY_ORE, MarksDemonsModTabs.TAB_MARKS_TOOLS);
+	public static final RegistryObject<Item> HEROBRINE_TOTEM_1 = block(MarksDemonsModBlocks.HEROBRINE_TOTEM_1, MarksDemonsModTabs.TAB_MARKS_TOOLS);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
