@@ -20,9 +20,6 @@ public class MethItem extends Item {
 		// Super's stack is captured first and returned unchanged, so the procedure runs after the
 		// default handling and cannot swap the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the entity is passed in; no level or stack reaches the procedure.
 		MethPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -8,6 +8,6 @@ public class EmeraldToolsSwordItemIsCraftedsmeltedProcedure {
 	 * Applies the enchantment at level 3 to the stack it is given.
 	 */
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44982_, (int) (3));
+		itemstack.m_41663_(Enchantments.f_44982_, 3);
 	}
 }

@@ -13,6 +13,6 @@ public class EnderCatOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_20069_() && entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("water inflitration").m_19380_(), (float) 1);
+			_entity.m_6469_(new DamageSource("water inflitration").m_19380_(), 1);
 	}
 }

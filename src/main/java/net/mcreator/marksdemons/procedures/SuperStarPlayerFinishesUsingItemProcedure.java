@@ -42,11 +42,11 @@ public class SuperStarPlayerFinishesUsingItemProcedure {
 		// volume 1 and pitch 1. The m_5776_ check picks m_5594_ with a null player or m_7785_.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marks_demons:superstarsound")),
-						SoundSource.NEUTRAL, (float) 1, (float) 1);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marks_demons:superstarsound")),
+						SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marks_demons:superstarsound")), SoundSource.NEUTRAL,
-						(float) 1, (float) 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marks_demons:superstarsound")), SoundSource.NEUTRAL,
+						1, 1, false);
 			}
 		}
 	}

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,8 +42,8 @@ public class BloodStoneFeature extends OreFeature {
 		// is replaced. 4 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("marks_demons:blood_stone", FEATURE,
 				new OreConfiguration(
-						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_220855_.m_49966_()), ((Block) MarksDemonsModBlocks.BLOOD_STONE.get()).m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), ((Block) MarksDemonsModBlocks.BLOOD_STONE.get()).m_49966_())),
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_220855_.m_49966_()), MarksDemonsModBlocks.BLOOD_STONE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), MarksDemonsModBlocks.BLOOD_STONE.get().m_49966_())),
 						4));
 		// Two attempts per chunk, spread within the chunk between anchors 0 and 64, then kept only
 		// where the biome allows this feature.
